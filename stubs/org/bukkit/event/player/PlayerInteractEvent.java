@@ -1,0 +1,13 @@
+/** Bukkit stand-in. */
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerInteractEvent {
+    private final Player player;
+    public boolean cancelled;
+
+    public PlayerInteractEvent(Player player) { this.player = player; }
+    public Player getPlayer() { return player; }
+    public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
+}
