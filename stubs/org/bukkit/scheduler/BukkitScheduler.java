@@ -16,6 +16,6 @@ public class BukkitScheduler {
 
     public void passTicks(int ticks) {
         for (int i = 0; i < ticks; i++)
-            tasks.getOrDefault(++tick, List.of()).forEach(Runnable::run);
+            Objects.requireNonNullElse(tasks.remove(++tick), List.<Runnable>of()).forEach(Runnable::run);
     }
 }
