@@ -17,7 +17,6 @@ public class Example {
                 + ", health " + player.health + ", held " + player.inventory.getItemInMainHand().getType());
     }
 
-    // the player uses the item, then the ticks pass
     public static PlayerInteractEvent use(Player player, GameMode mode, double x, Material type, String... lore) throws Exception {
         player.gameMode = mode;
         player.location = new Location(new World(), x);

@@ -55,7 +55,7 @@ public class customitems {
 
                         Bukkit.getScheduler().scheduleSyncDelayedTask(main.plugin, new Runnable() {
                             public void run() {
-                                if (player.getGameMode() != GameMode.SURVIVAL) {
+                                if (player.getGameMode() != GameMode.ADVENTURE) {
 
                                     main.sendCommand("gamerule keepInventory true");
                                     main.resetGame();

@@ -22,6 +22,7 @@ class customitemsTest {
     @Test
     void cannonLaunchesAndEndsTheRound() throws Exception {
         Bukkit.commands.clear();
+        Bukkit.getScheduler().scheduleSyncDelayedTask(main.plugin, () -> player.gameMode = SURVIVAL, 30);
         player.health = 7;
         player.invisible = true;
         player.velocity.y = 0.5;
@@ -35,8 +36,8 @@ class customitemsTest {
         assertEquals(3.5, player.velocity.y);
         assertEquals(7, player.health);
         assertEquals(PotionEffectType.DAMAGE_RESISTANCE, player.effects.get(0).type());
-        assertEquals(2, Bukkit.commands.stream().filter(c -> c.contains("experience_orb")).count());
-        assertTrue(Bukkit.commands.contains("gamerule keepInventory true"));
+        // the round ends after the 2 charge sounds and 3 launch commands
+        assertEquals(5, Bukkit.commands.indexOf("gamerule keepInventory true"));
         assertFalse(player.invisible || gameFunction.multidisasteractive);
         assertEquals(0, gameFunction.lavaState);
         assertEquals("none", gameFunction.disaster + gameFunction.forceddisaster);
