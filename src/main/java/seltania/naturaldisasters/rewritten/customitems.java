@@ -21,8 +21,6 @@ import org.bukkit.util.Vector;
  * Holds the custom item listener and the player cannon launch used by it.
  */
 public class customitems {
-    
-    protected static final String PotionEffectType_2 = null;
 
     public static class MyListenerCustomItems implements Listener {
 
