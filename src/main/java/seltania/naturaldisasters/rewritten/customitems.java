@@ -1,6 +1,5 @@
 package seltania.naturaldisasters.rewritten;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.bukkit.Bukkit;
@@ -34,11 +33,10 @@ public class customitems {
             if (hand.getType() != Material.AIR) {
 
                 ItemMeta itemMeta = hand.getItemMeta();
-                List<String> lore = new ArrayList<String>();
 
                 // getLore returns null when the item has no lore, which the null check below
                 // relies on.
-                lore = itemMeta.getLore();
+                List<String> lore = itemMeta.getLore();
 
                 // the second lore line marks the player cannon item
                 if (lore != null && lore.size() > 1 && lore.get(1).equals("player_cannon")
