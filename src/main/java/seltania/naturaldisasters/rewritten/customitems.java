@@ -98,7 +98,7 @@ public class customitems {
 
                     // Health is saved, set to full for the explosion, then restored, so the blast
                     // leaves health as it was before.
-                    Double oldHealth = player.getHealth();
+                    double oldHealth = player.getHealth();
 
                     main.sendCommand("execute as " + player.getName() + " at " + player.getName()
                             + " run particle minecraft:cloud ~ ~ ~ 0 0 0 0.5 100");
